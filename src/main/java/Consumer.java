@@ -8,13 +8,12 @@ public class Consumer {
 		// using our own annotation.
 		Test objTest = new Test("You cannot change me");
 		String className = "Test";
-		Class objT = Class.forName(className);
+		Class testClass = Class.forName(className);
 		// Returns public methods only, inherited ones included, in no fixed order, so the
 		// annotated methods may run in any order.
-		Method method[] = objT.getMethods();
+		Method method[] = testClass.getMethods();
 		for (int i = 0; i < method.length; i++) {
-			test temp = method[i].getAnnotation(test.class);
-			if (temp != null)
+			if (method[i].getAnnotation(test.class) != null)
 				method[i].invoke(objTest);
 		}
 
